@@ -50,11 +50,11 @@ public class frame_gridview extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.frame_grid);
-		ImageAdapter i = new ImageAdapter(this, imageId);
+		ImageAdapter adapter = new ImageAdapter(this, imageId);
 		grid = (GridView) findViewById(R.id.grid);
-		grid.setAdapter(i);
+		grid.setAdapter(adapter);
 
-		i.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 		// Return the picked frame position to the caller
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
