@@ -51,7 +51,7 @@ public class frame_gridview extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.frame_grid);
 		ImageAdapter adapter = new ImageAdapter(this, imageId);
-		grid = (GridView) findViewById(R.id.grid);
+		grid = findViewById(R.id.grid);
 		grid.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
