@@ -64,7 +64,7 @@ public class frame_gridview extends Activity {
 				// parse it.
 				positionId = "" + pos;
 				Intent returnIntent = new Intent();
-				returnIntent.putExtra("resultpos", "" + positionId);
+				returnIntent.putExtra("resultpos", positionId);
 				// The result has to be set before finish() for the caller to receive it.
 				setResult(RESULT_OK, returnIntent);
 				finish();
